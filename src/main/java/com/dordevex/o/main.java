@@ -465,7 +465,7 @@ _orientation = "portrait";
  };
 _waittext = "Attendere.....";
 _nexttext = "Avanti";
-_separator = "";
+_separator = "/";
 _reporttitle = "";
 _nocorrecttext = "Nessuna risposta esatta!";
 _onecorrecttext = " risposta esatta su ";
@@ -1061,7 +1061,7 @@ return "";}
 final int limit8 = _roundsize+_listoffset;
 for (int _i1 = _listoffset;_i1 <= limit8;_i1++) {
 _splitparts = Regex.Split("-_-",BA.ObjectToString(mostCurrent._questionlist.Get(_i1)));
-if ((_splitparts[1]).equals("")) { 
+if ((_splitparts[1]).equals("S")) { 
 _selectedplayer = _splitparts[0];}
 }
 }
@@ -1077,8 +1077,8 @@ _chosenanswer = mostCurrent._answerlabels[_i1].getText().trim();}
 final int limit17 = _roundsize+_listoffset;
 for (int _i1 = _listoffset;_i1 <= limit17;_i1++) {
 _splitparts = Regex.Split("-_-",BA.ObjectToString(mostCurrent._questionlist.Get(_i1)));
-if ((_splitparts[0]).equals(_chosenanswer.trim()) && _splitparts[1].equals("") == false) { 
-mostCurrent._questionlist.Set(_i1,_splitparts[0]+"-_-"+_splitparts[1]+"");}
+if ((_splitparts[0]).equals(_chosenanswer.trim()) && _splitparts[1].equals("D") == false) { 
+mostCurrent._questionlist.Set(_i1,_splitparts[0]+"-_-"+_splitparts[1]+"X");}
 }
 }
 _questionindex = _questionindex+1;
@@ -1099,7 +1099,7 @@ _splitparts = Regex.Split("-_-",BA.ObjectToString(mostCurrent._questionlist.Get(
 mostCurrent._questionlabel.setTextSize(_fittextsize(mostCurrent._questionlabel,_splitparts[0].trim()));
 int _mintextsize = 100;
 for (int _i1 = 0;_i1 <= _roundsize-1;_i1++) {
-mostCurrent._answerlabels[_i1].Initialize(mostCurrent.activityBA,"");
+mostCurrent._answerlabels[_i1].Initialize(mostCurrent.activityBA,"lblRisp");
 mostCurrent._answerlabels[_i1].setGravity(Bit.Or(Gravity.CENTER,Gravity.CENTER));
 mostCurrent._answerlabels[_i1].setTypeface(TypefaceWrapper.DEFAULT_BOLD);
 _splitparts = Regex.Split("-_-",BA.ObjectToString(mostCurrent._questionlist.Get(_listoffset+(_i1+1))));
@@ -1115,7 +1115,7 @@ for (int _i1 = 0;_i1 <= _roundsize-1;_i1++) {
 mostCurrent._answerlabels[_i1].RemoveView();
 }
 for (int _i1 = 0;_i1 <= _roundsize-1;_i1++) {
-mostCurrent._answerlabels[_i1].Initialize(mostCurrent.activityBA,"");
+mostCurrent._answerlabels[_i1].Initialize(mostCurrent.activityBA,"lblRisp");
 mostCurrent._answerlabels[_i1].setGravity(Bit.Or(Gravity.CENTER,Gravity.CENTER));
 mostCurrent._answerlabels[_i1].setTypeface(TypefaceWrapper.DEFAULT_BOLD);
 _splitparts = Regex.Split("-_-",BA.ObjectToString(mostCurrent._questionlist.Get(_listoffset+(_i1+1))));
@@ -2147,7 +2147,7 @@ continue;
 case 14:
 {
 this.state = 15;
-mostCurrent._answerlabels[_index].Initialize(mostCurrent.activityBA,"");
+mostCurrent._answerlabels[_index].Initialize(mostCurrent.activityBA,"lblRisp");
 mostCurrent._answerlabels[_index].setGravity(Bit.Or(Gravity.CENTER,Gravity.CENTER));
 mostCurrent._answerlabels[_index].setTypeface(TypefaceWrapper.DEFAULT_BOLD);
 mostCurrent._answerlabels[_index].setTextColor(main._redbuttontextcolor);
@@ -2221,7 +2221,7 @@ continue;
 case 24:
 {
 this.state = 32;
-mostCurrent._answerlabels[_index].Initialize(mostCurrent.activityBA,"");
+mostCurrent._answerlabels[_index].Initialize(mostCurrent.activityBA,"lblRisp");
 mostCurrent._answerlabels[_index].setGravity(Bit.Or(Gravity.CENTER,Gravity.CENTER));
 mostCurrent._answerlabels[_index].setTypeface(TypefaceWrapper.DEFAULT_BOLD);
 mostCurrent._answerlabels[_index].setTextColor(main._redbuttontextcolor);
@@ -2238,7 +2238,7 @@ continue;
 case 25:
 {
 this.state = -1;
-mostCurrent._bottomlabel.Initialize(mostCurrent.activityBA,"");
+mostCurrent._bottomlabel.Initialize(mostCurrent.activityBA,"lblNext");
 mostCurrent._bottomlabel.setGravity(Bit.Or(Gravity.CENTER,Gravity.CENTER));
 mostCurrent._bottomlabel.setTypeface(TypefaceWrapper.DEFAULT_BOLD);
 mostCurrent._bottomlabel.setTextColor(main._footertextcolor);
