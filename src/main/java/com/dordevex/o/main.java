@@ -587,7 +587,7 @@ continue;
 
 case 4:
 this.state = 7;
-if ((main._splitparts[1]).equals("")) { 
+if ((main._splitparts[1]).equals("D")) { 
 this.state = 6;
 }
 continue;
@@ -599,19 +599,19 @@ continue;
 
 case 7:
 this.state = 10;
-if ((main._splitparts[1]).equals("")) { 
+if ((main._splitparts[1]).equals("S")) { 
 this.state = 9;
 }
 continue;
 
 case 9:
 this.state = 10;
-_tmplist.Add((Object)(main._splitparts[0]+""));
+_tmplist.Add((Object)(main._splitparts[0]+"#no"));
 continue;
 
 case 10:
 this.state = 13;
-if ((main._splitparts[1]).equals("")) { 
+if ((main._splitparts[1]).equals("N")) { 
 this.state = 12;
 }
 continue;
@@ -623,26 +623,26 @@ continue;
 
 case 13:
 this.state = 16;
-if ((main._splitparts[1]).equals("")) { 
+if ((main._splitparts[1]).equals("SX")) { 
 this.state = 15;
 }
 continue;
 
 case 15:
 this.state = 16;
-_tmplist.Add((Object)(main._splitparts[0]+""));
+_tmplist.Add((Object)(main._splitparts[0]+"#si"));
 continue;
 
 case 16:
 this.state = 19;
-if ((main._splitparts[1]).equals("")) { 
+if ((main._splitparts[1]).equals("NX")) { 
 this.state = 18;
 }
 continue;
 
 case 18:
 this.state = 19;
-_tmplist.Add((Object)(main._splitparts[0]+""));
+_tmplist.Add((Object)(main._splitparts[0]+"#x"));
 continue;
 
 case 19:
@@ -898,7 +898,7 @@ continue;
 
 case 51:
 this.state = 54;
-if (_stringatmp.contains("")) { 
+if (_stringatmp.contains("#x")) { 
 this.state = 53;
 }
 continue;
@@ -906,12 +906,12 @@ continue;
 case 53:
 this.state = 54;
 mostCurrent._iconviews[_answerrowindex].setBitmap((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"x.png").getObject()));
-_tmplist.Set(_subline,_stringatmp.replace("",""));
+_tmplist.Set(_subline,_stringatmp.replace("#x",""));
 continue;
 
 case 54:
 this.state = 57;
-if (_stringatmp.contains("")) { 
+if (_stringatmp.contains("#si")) { 
 this.state = 56;
 }
 continue;
@@ -919,12 +919,12 @@ continue;
 case 56:
 this.state = 57;
 mostCurrent._iconviews[_answerrowindex].setBitmap((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"si.png").getObject()));
-_tmplist.Set(_subline,_stringatmp.replace("",""));
+_tmplist.Set(_subline,_stringatmp.replace("#si",""));
 continue;
 
 case 57:
 this.state = 60;
-if (_stringatmp.contains("")) { 
+if (_stringatmp.contains("#no")) { 
 this.state = 59;
 }
 continue;
@@ -932,7 +932,7 @@ continue;
 case 59:
 this.state = 60;
 mostCurrent._iconviews[_answerrowindex].setBitmap((android.graphics.Bitmap)(Common.LoadBitmap(File.getDirAssets(),"no.png").getObject()));
-_tmplist.Set(_subline,_stringatmp.replace("",""));
+_tmplist.Set(_subline,_stringatmp.replace("#no",""));
 continue;
 
 case 60:
