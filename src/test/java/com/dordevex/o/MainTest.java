@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,10 +64,11 @@ public class MainTest {
             run(100);
             String question = label(main.mostCurrent._questionlabel.getObject());
             assertEquals(option.equals("Anno"), question.matches("\\d{4}"));
-            List<String> answers = answers();
-            assertEquals(5, answers.stream().distinct().count());
-            assertEquals(List.of(question + "-_-D"), block().subList(0, 1));
-            assertEquals(1, block().stream().filter(e -> e.endsWith("-_-S")).count());
+            List<String> block = block();
+            assertEquals(question + "-_-D", block.get(0));
+            assertEquals(block.subList(1, 6).stream().map(e -> e.split("-_-")[0]).collect(Collectors.toList()), answers());
+            assertEquals(5, answers().stream().distinct().count());
+            assertEquals(1, block.stream().filter(e -> e.endsWith("-_-S")).count());
             assertTrue(texts(activity).containsAll(List.of("Avanti", "1/15")));
             assertFalse(activity.isFinishing());
         }
@@ -166,8 +168,7 @@ public class MainTest {
         main activity = quiz();
         for (int q = 0; q < 15; q++)
             answer(activity, q < right);
-        return label(frontmost(activity, "OK").getParent() instanceof ViewGroup
-                ? ((ViewGroup) frontmost(activity, "OK").getParent()).getChildAt(0) : null);
+        return label(((ViewGroup) frontmost(activity, "OK").getParent()).getChildAt(0));
     }
 
     private static main quiz() {
