@@ -4,14 +4,12 @@ package anywheresoftware.b4a.keywords;
 import android.graphics.BitmapFactory;
 import android.widget.Toast;
 
-import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.Arrays;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.collections.List;
 import anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper;
-import anywheresoftware.b4a.objects.streams.File;
 
 public class Common {
     /** The display's density, set by BALayout.setDeviceScale. */
@@ -40,9 +38,9 @@ public class Common {
         }, milliseconds);
     }
 
+    /** Loads a bitmap from the assets, the one folder this app reads. */
     public static BitmapWrapper LoadBitmap(String dir, String fileName) throws Exception {
-        try (InputStream in = dir.equals(File.getDirAssets()) ? BA.applicationContext.getAssets().open(fileName)
-                : new FileInputStream(new java.io.File(dir, fileName))) {
+        try (InputStream in = BA.applicationContext.getAssets().open(fileName)) {
             BitmapWrapper bitmap = new BitmapWrapper();
             bitmap.setObject(BitmapFactory.decodeStream(in));
             return bitmap;

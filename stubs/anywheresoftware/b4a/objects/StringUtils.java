@@ -7,8 +7,7 @@ import android.widget.TextView;
 public class StringUtils {
     /** The height of the text in the label's font, wrapped at the label's set width. */
     public int MeasureMultilineTextHeight(TextView label, CharSequence text) {
-        int width = label.getLayoutParams() != null ? label.getLayoutParams().width : label.getWidth();
-        return StaticLayout.Builder.obtain(text, 0, text.length(), label.getPaint(), Math.max(0, width))
+        return StaticLayout.Builder.obtain(text, 0, text.length(), label.getPaint(), label.getLayoutParams().width)
                 .setIncludePad(label.getIncludeFontPadding()).build().getHeight();
     }
 }

@@ -37,18 +37,15 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
     }
 
     public int getTop() {
-        ViewGroup.LayoutParams lp = getObject().getLayoutParams();
-        return lp instanceof BALayout.LayoutParams ? ((BALayout.LayoutParams) lp).top : getObject().getTop();
+        return ((BALayout.LayoutParams) getObject().getLayoutParams()).top;
     }
 
     public int getWidth() {
-        ViewGroup.LayoutParams lp = getObject().getLayoutParams();
-        return lp != null && lp.width >= 0 ? lp.width : getObject().getWidth();
+        return getObject().getLayoutParams().width;
     }
 
     public int getHeight() {
-        ViewGroup.LayoutParams lp = getObject().getLayoutParams();
-        return lp != null && lp.height >= 0 ? lp.height : getObject().getHeight();
+        return getObject().getLayoutParams().height;
     }
 
     public void setHeight(int height) {

@@ -1,4 +1,4 @@
-// Stand-in for the anywheresoftware.b4a runtime: files; the assets folder is named by a marker that LoadBitmap knows.
+// Stand-in for the anywheresoftware.b4a runtime: files; the name of the assets folder.
 package anywheresoftware.b4a.objects.streams;
 
 public class File {
