@@ -777,7 +777,7 @@ _lblrisposta[_answerrowindex].setTextColor(main._answertextcolor);
 _lblrisposta[_answerrowindex].setColor(Colors.Transparent);
 _lblrisposta[_answerrowindex].setGravity(Bit.Or(Gravity.LEFT,Gravity.CENTER));
 _pannello.AddView((android.view.View)(_lblrisposta[_answerrowindex].getObject()),_hlabel,_lbltext.getTop()+(_answerrowindex+1)*_hlabel,_wlblreport,_hlabel);
-_lblrisposta[_answerrowindex].setTextSize(main._fittextsize(_lblrisposta[_answerrowindex],BA.ObjectToString(_tmplist.Get(_index))));
+_lblrisposta[_answerrowindex].setTextSize(main._fittextsize(_lblrisposta[_answerrowindex],BA.ObjectToString(_tmplist.Get(_subline))));
 continue;
 
 case 35:

@@ -27,6 +27,7 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
@@ -147,6 +148,23 @@ public class MainTest {
             }
         }
         assertEquals(List.of(8, 7, 7), List.of(right, wrong, missed));
+    }
+
+    @Test
+    @Config(qualifiers = "w240dp-h800dp")
+    public void theReportSizesItsAnswerRowsToTheirOwnTexts() {
+        main activity = launch();
+        tap(activity, "Anno");
+        for (int q = 0; q < 15; q++)
+            answer(activity, true);
+        tap(activity, "OK");
+        ViewGroup rows = (ViewGroup) main.mostCurrent._scrollview.getPanel().getObject();
+        for (int r = 0; r < 15; r++)
+            for (int a = 1; a <= 5; a++) {
+                TextView answer = (TextView) ((ViewGroup) ((ViewGroup) rows.getChildAt(r)).getChildAt(0)).getChildAt(2 * a - 1);
+                String text = label(answer);
+                assertTrue(text, answer.getPaint().measureText(text) <= answer.getLayoutParams().width);
+            }
     }
 
     @Test
