@@ -160,8 +160,8 @@ public class MainTest {
         tap(activity, "OK");
         ViewGroup rows = (ViewGroup) main.mostCurrent._scrollview.getPanel().getObject();
         for (int r = 0; r < 15; r++)
-            for (int a = 1; a <= 5; a++) {
-                TextView answer = (TextView) ((ViewGroup) ((ViewGroup) rows.getChildAt(r)).getChildAt(0)).getChildAt(2 * a - 1);
+            for (int a = 0; a < 5; a++) {
+                TextView answer = (TextView) ((ViewGroup) ((ViewGroup) rows.getChildAt(r)).getChildAt(0)).getChildAt(1 + 2 * a);
                 String text = label(answer);
                 assertTrue(text, answer.getPaint().measureText(text) <= answer.getLayoutParams().width);
             }
