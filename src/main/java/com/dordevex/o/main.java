@@ -1133,7 +1133,6 @@ for (int _i = 0;_i <= _roundsize-1;_i++) {
 mostCurrent._answerlabels[_i].setTextColor(_redbuttontextcolor);
 mostCurrent._answerlabels[_i].setColor(_redcolor);
 }
-new LabelWrapper();
 anywheresoftware.b4a.objects.LabelWrapper _lblanswer = (LabelWrapper) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(),(TextView) Common.Sender(mostCurrent.activityBA));
 _lblanswer.setTextColor(_bluetextcolor);
 _lblanswer.setColor(_bluecolor);
@@ -2276,7 +2275,6 @@ anywheresoftware.b4a.agraham.reflection.Reflection _rr = new anywheresoftware.b4
 _rr.Target = (Object)(_lblobj.getObject());
 _rr.RunMethod4("setPadding",new Object[]{(Object)(0),(Object)(0),(Object)(0),(Object)(0)},new String[]{"java.lang.int","java.lang.int","java.lang.int","java.lang.int"});
 _rr.RunMethod4("setIncludeFontPadding",new Object[]{(Object)(false)},new String[]{"java.lang.boolean"});
-java.util.Arrays.fill(new String[0],"");
 String[] _arrmax;
 int _tindexmax = 0;
 if (_txtoriginal.contains("\n")) { 
