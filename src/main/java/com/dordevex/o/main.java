@@ -2304,12 +2304,11 @@ _lblobj.setTextSize(_lblobj.getTextSize()+_iresult);
 int _heightsize = (int) (_lblobj.getTextSize());
 int _fnt = 2;
 for (;_fnt <= 80 ;_fnt++) {
-float _fntsize = _fnt;
-_lblobj.setTextSize(_fntsize);
-if (_c1.MeasureStringWidth(_lblobj.getText(),_lblobj.getTypeface(),_fntsize)>_lblobj.getWidth()) { 
+_lblobj.setTextSize(_fnt);
+if (_c1.MeasureStringWidth(_lblobj.getText(),_lblobj.getTypeface(),_fnt)>_lblobj.getWidth()) { 
 break;}
 }
-int _result = _fnt > _heightsize ? (_heightsize <= _fnt ? _heightsize : 0) : _fnt;
+int _result = Math.min(_fnt,_heightsize);
 _lblobj.setText(BA.ObjectToCharSequence(_txtoriginal));
 return (int) (_result*0.9);
 }
