@@ -2144,7 +2144,6 @@ _index = _index + step866;
 continue;
 
 case 14:
-{
 this.state = 15;
 mostCurrent._answerlabels[_index].Initialize(mostCurrent.activityBA,"lblRisp");
 mostCurrent._answerlabels[_index].setGravity(Bit.Or(Gravity.CENTER,Gravity.CENTER));
@@ -2153,11 +2152,9 @@ mostCurrent._answerlabels[_index].setTextColor(main._redbuttontextcolor);
 mostCurrent._answerlabels[_index].setColor(main._redcolor);
 main._splitparts = Regex.Split("-_-",BA.ObjectToString(mostCurrent._questionlist.Get(main._listoffset+(_index+1))));
 mostCurrent._answerlabels[_index].setBackground((android.graphics.drawable.Drawable)(mostCurrent._answerdrawable.getObject()));
-int top = main._itemheight+main._answerheight*_index+main._itemgap*(_index+1);
-mostCurrent._mainpanel.AddView((android.view.View)(mostCurrent._answerlabels[_index].getObject()),(int) (Common.PerXToCurrent(100.0F,mostCurrent.activityBA)/(double)2-main._answerwidth/(double)2),main._itemgap+top,main._answerwidth,main._answerheight);
+mostCurrent._mainpanel.AddView((android.view.View)(mostCurrent._answerlabels[_index].getObject()),(int) (Common.PerXToCurrent(100.0F,mostCurrent.activityBA)/(double)2-main._answerwidth/(double)2),main._itemheight+main._answerheight*_index+main._itemgap*(_index+1)+main._itemgap,main._answerwidth,main._answerheight);
 mostCurrent._answerlabels[_index].setTextSize(main._fittextsize(mostCurrent._answerlabels[_index],main._splitparts[0].trim()));
 continue;
-}
 
 case 15:
 this.state = 18;
@@ -2218,7 +2215,6 @@ _index = _index + step884;
 continue;
 
 case 24:
-{
 this.state = 32;
 mostCurrent._answerlabels[_index].Initialize(mostCurrent.activityBA,"lblRisp");
 mostCurrent._answerlabels[_index].setGravity(Bit.Or(Gravity.CENTER,Gravity.CENTER));
@@ -2229,13 +2225,10 @@ main._splitparts = Regex.Split("-_-",BA.ObjectToString(mostCurrent._questionlist
 mostCurrent._answerlabels[_index].setTextSize((float) (_htxtmin));
 mostCurrent._answerlabels[_index].setText(BA.ObjectToCharSequence(main._splitparts[0].trim()));
 mostCurrent._answerlabels[_index].setBackground((android.graphics.drawable.Drawable)(mostCurrent._answerdrawable.getObject()));
-int top = main._itemheight+main._answerheight*_index+main._itemgap*(_index+1);
-mostCurrent._mainpanel.AddView((android.view.View)(mostCurrent._answerlabels[_index].getObject()),(int) (Common.PerXToCurrent(100.0F,mostCurrent.activityBA)/(double)2-main._answerwidth/(double)2),main._itemgap+top,main._answerwidth,main._answerheight);
+mostCurrent._mainpanel.AddView((android.view.View)(mostCurrent._answerlabels[_index].getObject()),(int) (Common.PerXToCurrent(100.0F,mostCurrent.activityBA)/(double)2-main._answerwidth/(double)2),main._itemheight+main._answerheight*_index+main._itemgap*(_index+1)+main._itemgap,main._answerwidth,main._answerheight);
 continue;
-}
 
 case 25:
-{
 this.state = -1;
 mostCurrent._bottomlabel.Initialize(mostCurrent.activityBA,"lblNext");
 mostCurrent._bottomlabel.setGravity(Bit.Or(Gravity.CENTER,Gravity.CENTER));
@@ -2243,8 +2236,7 @@ mostCurrent._bottomlabel.setTypeface(TypefaceWrapper.DEFAULT_BOLD);
 mostCurrent._bottomlabel.setTextColor(main._footertextcolor);
 mostCurrent._bottomlabel.setColor(main._footercolor);
 mostCurrent._bottomlabel.setBackground((android.graphics.drawable.Drawable)(mostCurrent._footerdrawable.getObject()));
-int top = mostCurrent._answerlabels[main._roundsize-1].getTop()+main._answerheight;
-mostCurrent._mainpanel.AddView((android.view.View)(mostCurrent._bottomlabel.getObject()),(int) (Common.PerXToCurrent(100.0F,mostCurrent.activityBA)/(double)2-main._titlewidth/(double)2),main._itemgap+top,main._titlewidth,main._titleheight);
+mostCurrent._mainpanel.AddView((android.view.View)(mostCurrent._bottomlabel.getObject()),(int) (Common.PerXToCurrent(100.0F,mostCurrent.activityBA)/(double)2-main._titlewidth/(double)2),mostCurrent._answerlabels[main._roundsize-1].getTop()+main._answerheight+main._itemgap,main._titlewidth,main._titleheight);
 mostCurrent._bottomlabel.setTextSize(main._fittextsize(mostCurrent._bottomlabel,main._nexttext));
 mostCurrent._counterlabel.Initialize(mostCurrent.activityBA,"");
 mostCurrent._counterlabel.setGravity(Bit.Or(Gravity.CENTER,Gravity.CENTER));
@@ -2256,7 +2248,6 @@ mostCurrent._counterlabel.setText(BA.ObjectToCharSequence("1"+main._separator+BA
 main._reportdone = false;
 main._questionindex = 1;
 continue;
-}
 
 default:
 continue;
