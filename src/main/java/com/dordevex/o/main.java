@@ -71,7 +71,7 @@ public class main extends android.app.Activity implements B4AActivity{
 	public static int _totalcount = 0;
 	public static int _correctcount = 0;
 	public static int _questionindex = 0;
-	public static String _selectedplayer = "";
+	public static String _correctanswer = "";
 	public static String _chosenanswer = "";
 	public static String[] _splitparts = null;
 	public static int _greencolor = 0;
@@ -1008,7 +1008,7 @@ _titlewidth = 0;
 _titleheight = 0;
 _itemgap = 0;
 _listoffset = 0;
-_selectedplayer = "";
+_correctanswer = "";
 _correctcount = 0;
 _questionindex = 0;
 _chosenanswer = "";
@@ -1049,24 +1049,24 @@ return "";
 }
 public static String  _lblnext_click() throws Exception{
 if (!_reportdone) { 
-int _tmpcnt = 0;
+int _unchosencount = 0;
 // an answer that still has the red background has not been chosen
 for (int _i1 = 0;_i1 <= _roundsize-1;_i1++) {
 if (_samplebackgroundcolor((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),(View) mostCurrent._answerlabels[_i1].getObject()))==_redcolor) { 
-_tmpcnt = _tmpcnt+1;}
+_unchosencount = _unchosencount+1;}
 }
-if (_tmpcnt==_roundsize) { 
+if (_unchosencount==_roundsize) { 
 return "";}
 {
 final int limit8 = _roundsize+_listoffset;
 for (int _i1 = _listoffset;_i1 <= limit8;_i1++) {
 _splitparts = Regex.Split("-_-",BA.ObjectToString(mostCurrent._questionlist.Get(_i1)));
 if ((_splitparts[1]).equals("S")) { 
-_selectedplayer = _splitparts[0];}
+_correctanswer = _splitparts[0];}
 }
 }
 for (int _i1 = 0;_i1 <= _roundsize-1;_i1++) {
-if (_samplebackgroundcolor((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),(View) mostCurrent._answerlabels[_i1].getObject()))==_bluecolor && mostCurrent._answerlabels[_i1].getText().trim().equals(_selectedplayer)) { 
+if (_samplebackgroundcolor((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(),(View) mostCurrent._answerlabels[_i1].getObject()))==_bluecolor && mostCurrent._answerlabels[_i1].getText().trim().equals(_correctanswer)) { 
 _correctcount = _correctcount+1;}
 }
 for (int _i1 = 0;_i1 <= _roundsize-1;_i1++) {
