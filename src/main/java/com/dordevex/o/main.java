@@ -87,8 +87,8 @@ public class main extends android.app.Activity implements B4AActivity{
 	public static int _rowcolor = 0;
 	public static int _highlightcolor = 0;
 	public static int _rowbackcolor = 0;
-	public static int _titlewidth = 0;
-	public static int _titleheight = 0;
+	public static int _footerwidth = 0;
+	public static int _footerheight = 0;
 	public static String _waittext = "";
 	public static String _nexttext = "";
 	public static String _separator = "";
@@ -1004,8 +1004,8 @@ _itemwidth = 0;
 _itemheight = 0;
 _answerwidth = 0;
 _answerheight = 0;
-_titlewidth = 0;
-_titleheight = 0;
+_footerwidth = 0;
+_footerheight = 0;
 _itemgap = 0;
 _listoffset = 0;
 _correctanswer = "";
@@ -2083,8 +2083,8 @@ continue;
 
 case 11:
 this.state = 12;
-main._titlewidth = Common.PerXToCurrent(40.0F,mostCurrent.activityBA);
-main._titleheight = Common.PerYToCurrent(9.0F,mostCurrent.activityBA);
+main._footerwidth = Common.PerXToCurrent(40.0F,mostCurrent.activityBA);
+main._footerheight = Common.PerYToCurrent(9.0F,mostCurrent.activityBA);
 mostCurrent._questionlist.Initialize();
 mostCurrent._questionlist.AddAll(mostCurrent._quizengine.buildQuestionList(mostCurrent._sourcelist,main._totalcount,main._roundsize));
 mostCurrent._answerlabels = new anywheresoftware.b4a.objects.LabelWrapper[main._roundsize];
@@ -2103,7 +2103,7 @@ mostCurrent._iconviews[i0] = new anywheresoftware.b4a.objects.ImageViewWrapper()
 }
 _index = 0;
 mostCurrent._titlelabel.RemoveView();
-main._itemgap = (int) ((Common.PerYToCurrent(100.0F,mostCurrent.activityBA)-(main._itemheight+main._titleheight+main._roundsize*main._answerheight))/(double)(main._roundsize+3));
+main._itemgap = (int) ((Common.PerYToCurrent(100.0F,mostCurrent.activityBA)-(main._itemheight+main._footerheight+main._roundsize*main._answerheight))/(double)(main._roundsize+3));
 _bitmapbuffer = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _bitmapbuffer.InitializeMutable(main._answerwidth,main._answerheight);
 mostCurrent._measurecanvas.Initialize2((android.graphics.Bitmap)(_bitmapbuffer.getObject()));
@@ -2236,13 +2236,13 @@ mostCurrent._bottomlabel.setTypeface(TypefaceWrapper.DEFAULT_BOLD);
 mostCurrent._bottomlabel.setTextColor(main._footertextcolor);
 mostCurrent._bottomlabel.setColor(main._footercolor);
 mostCurrent._bottomlabel.setBackground((android.graphics.drawable.Drawable)(mostCurrent._footerdrawable.getObject()));
-mostCurrent._mainpanel.AddView((android.view.View)(mostCurrent._bottomlabel.getObject()),(int) (Common.PerXToCurrent(100.0F,mostCurrent.activityBA)/(double)2-main._titlewidth/(double)2),mostCurrent._answerlabels[main._roundsize-1].getTop()+main._answerheight+main._itemgap,main._titlewidth,main._titleheight);
+mostCurrent._mainpanel.AddView((android.view.View)(mostCurrent._bottomlabel.getObject()),(int) (Common.PerXToCurrent(100.0F,mostCurrent.activityBA)/(double)2-main._footerwidth/(double)2),mostCurrent._answerlabels[main._roundsize-1].getTop()+main._answerheight+main._itemgap,main._footerwidth,main._footerheight);
 mostCurrent._bottomlabel.setTextSize(main._fittextsize(mostCurrent._bottomlabel,main._nexttext));
 mostCurrent._counterlabel.Initialize(mostCurrent.activityBA,"");
 mostCurrent._counterlabel.setGravity(Bit.Or(Gravity.CENTER,Gravity.CENTER));
 mostCurrent._counterlabel.setTextColor(main._countertextcolor);
 mostCurrent._counterlabel.setColor(Colors.Transparent);
-mostCurrent._mainpanel.AddView((android.view.View)(mostCurrent._counterlabel.getObject()),(int) ((Common.PerXToCurrent(100.0F,mostCurrent.activityBA)-main._titlewidth)/(double)12),mostCurrent._bottomlabel.getTop(),(int) ((Common.PerXToCurrent(100.0F,mostCurrent.activityBA)-main._titlewidth)/(double)3),main._titleheight);
+mostCurrent._mainpanel.AddView((android.view.View)(mostCurrent._counterlabel.getObject()),(int) ((Common.PerXToCurrent(100.0F,mostCurrent.activityBA)-main._footerwidth)/(double)12),mostCurrent._bottomlabel.getTop(),(int) ((Common.PerXToCurrent(100.0F,mostCurrent.activityBA)-main._footerwidth)/(double)3),main._footerheight);
 mostCurrent._counterlabel.setTextSize(main._fittextsize(mostCurrent._counterlabel,"00"+main._separator+"00"));
 mostCurrent._counterlabel.setText(BA.ObjectToCharSequence("1"+main._separator+BA.NumberToString(main._totalcount)));
 main._reportdone = false;
