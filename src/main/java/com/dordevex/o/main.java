@@ -546,7 +546,7 @@ this.state = 1;
 main._itemwidth = Common.PerXToCurrent(100.0F,mostCurrent.activityBA);
 main._itemheight = Common.PerYToCurrent(10.0F,mostCurrent.activityBA);
 mostCurrent._titlelabel.Initialize(mostCurrent.activityBA,"");
-mostCurrent._titlelabel.setGravity(Bit.Or(Gravity.CENTER,Gravity.CENTER));
+mostCurrent._titlelabel.setGravity(Gravity.CENTER);
 mostCurrent._titlelabel.setTypeface(TypefaceWrapper.DEFAULT_BOLD);
 mostCurrent._titlelabel.setTextColor(main._whitecolor);
 mostCurrent._titlelabel.setColor(Colors.Transparent);
@@ -1100,7 +1100,7 @@ mostCurrent._questionlabel.setTextSize(_fittextsize(mostCurrent._questionlabel,_
 int _mintextsize = 100;
 for (int _i1 = 0;_i1 <= _roundsize-1;_i1++) {
 mostCurrent._answerlabels[_i1].Initialize(mostCurrent.activityBA,"lblRisp");
-mostCurrent._answerlabels[_i1].setGravity(Bit.Or(Gravity.CENTER,Gravity.CENTER));
+mostCurrent._answerlabels[_i1].setGravity(Gravity.CENTER);
 mostCurrent._answerlabels[_i1].setTypeface(TypefaceWrapper.DEFAULT_BOLD);
 _splitparts = Regex.Split("-_-",BA.ObjectToString(mostCurrent._questionlist.Get(_listoffset+(_i1+1))));
 mostCurrent._answerlabels[_i1].setTextColor(_redbuttontextcolor);
@@ -1116,7 +1116,7 @@ mostCurrent._answerlabels[_i1].RemoveView();
 }
 for (int _i1 = 0;_i1 <= _roundsize-1;_i1++) {
 mostCurrent._answerlabels[_i1].Initialize(mostCurrent.activityBA,"lblRisp");
-mostCurrent._answerlabels[_i1].setGravity(Bit.Or(Gravity.CENTER,Gravity.CENTER));
+mostCurrent._answerlabels[_i1].setGravity(Gravity.CENTER);
 mostCurrent._answerlabels[_i1].setTypeface(TypefaceWrapper.DEFAULT_BOLD);
 _splitparts = Regex.Split("-_-",BA.ObjectToString(mostCurrent._questionlist.Get(_listoffset+(_i1+1))));
 mostCurrent._answerlabels[_i1].setTextColor(_redbuttontextcolor);
@@ -1230,7 +1230,7 @@ this.state = 5;
 main._itemwidth = Common.PerXToCurrent(100.0F,mostCurrent.activityBA);
 main._itemheight = Common.PerYToCurrent(10.0F,mostCurrent.activityBA);
 mostCurrent._titlelabel.Initialize(mostCurrent.activityBA,"");
-mostCurrent._titlelabel.setGravity(Bit.Or(Gravity.CENTER,Gravity.CENTER));
+mostCurrent._titlelabel.setGravity(Gravity.CENTER);
 mostCurrent._titlelabel.setTypeface(TypefaceWrapper.DEFAULT_BOLD);
 mostCurrent._titlelabel.setTextColor(main._whitecolor);
 mostCurrent._titlelabel.setColor(Colors.Transparent);
@@ -2115,7 +2115,7 @@ mostCurrent._footerdrawable.Initialize(main._footercolor,_corner);
 main._listoffset = 0;
 main._splitparts = Regex.Split("-_-",BA.ObjectToString(mostCurrent._questionlist.Get(main._listoffset)));
 mostCurrent._questionlabel.Initialize(mostCurrent.activityBA,"");
-mostCurrent._questionlabel.setGravity(Bit.Or(Gravity.CENTER,Gravity.CENTER));
+mostCurrent._questionlabel.setGravity(Gravity.CENTER);
 mostCurrent._questionlabel.setTypeface(TypefaceWrapper.DEFAULT_BOLD);
 mostCurrent._questionlabel.setTextColor(main._greenbuttontextcolor);
 mostCurrent._questionlabel.setColor(main._greencolor);
@@ -2146,7 +2146,7 @@ continue;
 case 14:
 this.state = 15;
 mostCurrent._answerlabels[_index].Initialize(mostCurrent.activityBA,"lblRisp");
-mostCurrent._answerlabels[_index].setGravity(Bit.Or(Gravity.CENTER,Gravity.CENTER));
+mostCurrent._answerlabels[_index].setGravity(Gravity.CENTER);
 mostCurrent._answerlabels[_index].setTypeface(TypefaceWrapper.DEFAULT_BOLD);
 mostCurrent._answerlabels[_index].setTextColor(main._redbuttontextcolor);
 mostCurrent._answerlabels[_index].setColor(main._redcolor);
@@ -2217,7 +2217,7 @@ continue;
 case 24:
 this.state = 32;
 mostCurrent._answerlabels[_index].Initialize(mostCurrent.activityBA,"lblRisp");
-mostCurrent._answerlabels[_index].setGravity(Bit.Or(Gravity.CENTER,Gravity.CENTER));
+mostCurrent._answerlabels[_index].setGravity(Gravity.CENTER);
 mostCurrent._answerlabels[_index].setTypeface(TypefaceWrapper.DEFAULT_BOLD);
 mostCurrent._answerlabels[_index].setTextColor(main._redbuttontextcolor);
 mostCurrent._answerlabels[_index].setColor(main._redcolor);
@@ -2231,7 +2231,7 @@ continue;
 case 25:
 this.state = -1;
 mostCurrent._bottomlabel.Initialize(mostCurrent.activityBA,"lblNext");
-mostCurrent._bottomlabel.setGravity(Bit.Or(Gravity.CENTER,Gravity.CENTER));
+mostCurrent._bottomlabel.setGravity(Gravity.CENTER);
 mostCurrent._bottomlabel.setTypeface(TypefaceWrapper.DEFAULT_BOLD);
 mostCurrent._bottomlabel.setTextColor(main._footertextcolor);
 mostCurrent._bottomlabel.setColor(main._footercolor);
@@ -2239,7 +2239,7 @@ mostCurrent._bottomlabel.setBackground((android.graphics.drawable.Drawable)(most
 mostCurrent._mainpanel.AddView((android.view.View)(mostCurrent._bottomlabel.getObject()),(int) (Common.PerXToCurrent(100.0F,mostCurrent.activityBA)/(double)2-main._footerwidth/(double)2),mostCurrent._answerlabels[main._roundsize-1].getTop()+main._answerheight+main._itemgap,main._footerwidth,main._footerheight);
 mostCurrent._bottomlabel.setTextSize(main._fittextsize(mostCurrent._bottomlabel,main._nexttext));
 mostCurrent._counterlabel.Initialize(mostCurrent.activityBA,"");
-mostCurrent._counterlabel.setGravity(Bit.Or(Gravity.CENTER,Gravity.CENTER));
+mostCurrent._counterlabel.setGravity(Gravity.CENTER);
 mostCurrent._counterlabel.setTextColor(main._countertextcolor);
 mostCurrent._counterlabel.setColor(Colors.Transparent);
 mostCurrent._mainpanel.AddView((android.view.View)(mostCurrent._counterlabel.getObject()),(int) ((Common.PerXToCurrent(100.0F,mostCurrent.activityBA)-main._footerwidth)/(double)12),mostCurrent._bottomlabel.getTop(),(int) ((Common.PerXToCurrent(100.0F,mostCurrent.activityBA)-main._footerwidth)/(double)3),main._footerheight);
