@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 
-// Each job as a user does it, from the start command's launch.
+// What the app does, each as a user does it, from the start command's launch.
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
     private static final int RED = 0xFFCE2B37, BLUE = 0xFF2B6AA9;
